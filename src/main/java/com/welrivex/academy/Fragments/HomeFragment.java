@@ -36,7 +36,7 @@ public class HomeFragment extends Fragment {
 
         binding = FragmentHomeListBinding.inflate(LayoutInflater.from(getContext()), container, false);
         retrofitService = ApiBaseUrl.getClient().create(RetrofitService.class);
-        savePref = new SavePreference(getLifecycleActivity());
+        savePref = new SavePreference(getActivity());
         // Pull-to-refresh reloads only the banners. The spinner is stopped at once, and the loader
         // overlay shows progress instead.
         binding.swipeToRefresh.setOnRefreshListener(() -> {
@@ -85,7 +85,7 @@ public class HomeFragment extends Fragment {
                 // Any exception while building the slider, including a missing body, is caught so
                 // that the loader is still hidden.
                 try {
-                    binding.autoSwitcherViewPager.setAdapter(new SliderAdapter(getLifecycleActivity(), response.body().getJsonData()));
+                    binding.autoSwitcherViewPager.setAdapter(new SliderAdapter(getActivity(), response.body().getJsonData()));
                     // The indicator is attached after the adapter is set, so it sees the new page
                     // count.
                     binding.indicator.setViewPager(binding.autoSwitcherViewPager);

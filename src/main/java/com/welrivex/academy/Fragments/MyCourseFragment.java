@@ -33,7 +33,7 @@ public class MyCourseFragment extends Fragment {
 
         binding = FragmentMyCourseBinding.inflate(LayoutInflater.from(getContext()), container, false);
         retrofitService = ApiBaseUrl.getClient().create(RetrofitService.class);
-        savePref = new SavePreference(getLifecycleActivity());
+        savePref = new SavePreference(getActivity());
         // Refresh refetches the list. The spinner stops at once, and the loader overlay shows
         // progress.
         binding.swipeToRefresh.setOnRefreshListener(() -> {

@@ -40,7 +40,7 @@ public class RightQuestionFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Falls back to the host activity when none was passed in.
         if (activity == null)
-            activity = getLifecycleActivity();
+            activity = getActivity();
         binding = FragmentAllQuestionBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }

@@ -1,0 +1,19 @@
+package com.welrivex.academy.ModelClasses;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Wraps the settings answer; the app uses its first row.
+ */
+public class SettingsModel {
+    @SerializedName("JSON_DATA")
+    @Expose
+    private List<SettingsDetailModel> registerDetailModels;
+
+    public List<SettingsDetailModel> getRegisterDetailModels() {
+        return registerDetailModels;
+    }
+}

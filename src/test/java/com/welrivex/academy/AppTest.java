@@ -1,0 +1,98 @@
+package com.welrivex.academy;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+
+import com.razorpay.Checkout;
+import com.welrivex.academy.PrefUtils.SavePreference;
+import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+
+/** Each test gets its own stub API server on a free port, with the app's base-URL setting on it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected ApiServer server;
+    protected Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiBaseUrl.BASE_URL_PROPERTY);
+        Checkout.setTestPaid(false);
+    }
+
+    /** Runs the main looper until cond holds: the server answers on OkHttp's threads. */
+    protected static void waitFor(BooleanSupplier cond) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type) {
+        return launch(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Waits for the next activity the app starts. */
+    protected Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Saves a seeded user as VerifyOtpActivity does after a right code. */
+    protected Map<String, String> signIn(String phone) {
+        Map<String, String> user = server.user(phone);
+        SavePreference pref = new SavePreference(app);
+        pref.setUserId(user.get("user_id"));
+        pref.setUserName(user.get("user_name"));
+        pref.setUserPhone(phone);
+        pref.setLoggedIn(true);
+        return user;
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

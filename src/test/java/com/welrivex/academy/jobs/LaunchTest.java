@@ -1,0 +1,18 @@
+package com.welrivex.academy.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welrivex.academy.Activities.LoginActivity;
+import com.welrivex.academy.Activities.SplashActivity;
+import com.welrivex.academy.AppTest;
+
+import org.junit.Test;
+
+public class LaunchTest extends AppTest {
+    @Test
+    public void splashRoutesToLoginWithNoServer() {
+        server.stop();
+        launch(SplashActivity.class);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
