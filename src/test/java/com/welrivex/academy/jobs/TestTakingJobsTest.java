@@ -1,0 +1,213 @@
+package com.welrivex.academy.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welrivex.academy.Activities.AnalysisActivity;
+import com.welrivex.academy.Activities.MyTestActivity;
+import com.welrivex.academy.Activities.NewHomeActivity;
+import com.welrivex.academy.Activities.QuestionListActivity;
+import com.welrivex.academy.Activities.ResultActivity;
+import com.welrivex.academy.Activities.UserReviewActivity;
+import com.welrivex.academy.AppTest;
+import com.welrivex.academy.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class TestTakingJobsTest extends AppTest {
+    private static final String ASHA = "9876543210", RAVI = "9123456780";
+
+    private static RecyclerView rows(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        waitFor(() -> rv.getAdapter() != null);
+        return laidOut(rv);
+    }
+
+    private static <V extends View> V laidOut(V v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return v;
+    }
+
+    private static View row(RecyclerView rv, int i) {
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    private static String label(RecyclerView rv, int i) {
+        return text(row(rv, i).findViewById(R.id.tvStartTest));
+    }
+
+    private MyTestActivity myTests(String phone, String type) {
+        signIn(phone);
+        Intent i = new Intent(app, MyTestActivity.class).putExtra("SERIES_ID", "1").putExtra("LIVE_TEST_TYPE", type);
+        return launch(MyTestActivity.class, i);
+    }
+
+    /** Starts test 1 from the series' list, answers Q1 right and Q2 wrong, skips Q3 and Q4. */
+    private QuestionListActivity answerTest1() {
+        RecyclerView list = rows(myTests(ASHA, "0"), R.id.rvTest);
+        row(list, 0).findViewById(R.id.tvStartTest).performClick();
+        QuestionListActivity test = launch(QuestionListActivity.class, nextStarted());
+        RecyclerView qs = rows(test, R.id.rvQuestion);
+        row(qs, 0).findViewById(R.id.rbOption2).performClick();
+        laidOut(qs);
+        row(qs, 1).findViewById(R.id.rbOption2).performClick();
+        laidOut(qs);
+        return test;
+    }
+
+    private Intent submitted(QuestionListActivity test) {
+        test.findViewById(R.id.tvSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+        return nextStarted();
+    }
+
+    private static int color(View row, int id) {
+        return ((ColorDrawable) row.findViewById(id).getBackground()).getColor();
+    }
+
+    @Test
+    public void seriesTestsListStartsATest() {
+        MyTestActivity a = myTests(ASHA, "0");
+        RecyclerView rv = rows(a, R.id.rvTest);
+        assertEquals("My Test", text(a.findViewById(R.id.headingtv)));
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("Reasoning Mock 1", text(row(rv, 0).findViewById(R.id.tvTestName)));
+        assertEquals("Start Test", label(rv, 1));
+        row(rv, 1).findViewById(R.id.tvStartTest).performClick();
+        Intent next = nextStarted();
+        assertEquals(QuestionListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("test_id"));
+        assertEquals("1", next.getStringExtra("ser_id"));
+        assertEquals("15:00", next.getStringExtra("test_time"));
+        assertEquals("0.25", next.getStringExtra("wrong_mark"));
+    }
+
+    @Test
+    public void liveListKeepsTheHourAndLabelsEachWindow() {
+        MyTestActivity a = myTests(ASHA, "1");
+        RecyclerView rv = rows(a, R.id.rvTest);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) names.add(text(row(rv, i).findViewById(R.id.tvTestName)));
+        assertEquals(List.of("Live Mock: starts soon", "Live Mock: running now", "Live Mock: ended"), names);
+        assertTrue(label(rv, 0), label(rv, 0).matches("Start In [23]\\d:\\d\\d"));
+        assertEquals("Start Test", label(rv, 1));
+        assertEquals("Test Ended", label(rv, 2));
+        assertEquals("Test has already ended", toast());
+        row(rv, 0).findViewById(R.id.tvStartTest).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertEquals("Start Test Now", label(rv, 0));
+        row(rv, 1).findViewById(R.id.tvStartTest).performClick();
+        assertEquals("1", nextStarted().getStringExtra("live_test_status"));
+    }
+
+    @Test
+    public void takingATestSubmitsMarksComputedFromRightAndWrongMarks() {
+        QuestionListActivity test = answerTest1();
+        assertEquals("10:00", text(test.findViewById(R.id.tvTimer)));
+        RecyclerView qs = test.findViewById(R.id.rvQuestion);
+        assertFalse(row(qs, 0).findViewById(R.id.rbOption1).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("9:59", text(test.findViewById(R.id.tvTimer)));
+        assertEquals("1/4", text(test.findViewById(R.id.tvPageCount)));
+        Intent result = submitted(test);
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("4", text(d.findViewById(R.id.tvNoOfQuestion)));
+        assertEquals("2", text(d.findViewById(R.id.tvAnswered)));
+        assertEquals("2", text(d.findViewById(R.id.tvNotAttend)));
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        Map<String, String> stored = server.result("1", "1");
+        assertEquals("1", stored.get("result_right_ans"));
+        assertEquals("1", stored.get("result_wrong_ans"));
+        assertEquals("1.5", stored.get("marks_obtain"));
+        assertEquals("8.0", stored.get("total_mark"));
+        assertEquals("2", result.getStringExtra("no_of_skipped_que"));
+        assertEquals("2.0", result.getStringExtra("no_of_gained_marks"));
+        assertEquals("0.5", result.getStringExtra("no_of_losed_marks"));
+        assertEquals("1.5", result.getStringExtra("obtain_marks"));
+    }
+
+    @Test
+    public void resultShowsTheServersRankAndLeaderboard() {
+        ResultActivity r = launch(ResultActivity.class, submitted(answerTest1()));
+        assertEquals("1.50", text(r.findViewById(R.id.tvObtainMarks)));
+        assertEquals("8.0", text(r.findViewById(R.id.tvTotalMarks)));
+        assertEquals("2", text(r.findViewById(R.id.tvRank)));
+        assertEquals("2", text(r.findViewById(R.id.tvTotalParticipate)));
+        assertEquals("1", text(r.findViewById(R.id.tvNoOfRight)));
+        assertEquals("1", text(r.findViewById(R.id.tvNoOfWrong)));
+        assertEquals("2", text(r.findViewById(R.id.tvNoOfSkipped)));
+        RecyclerView board = rows(r, R.id.rvResult);
+        assertEquals(2, board.getAdapter().getItemCount());
+        assertEquals("Ravi Kumar", text(row(board, 0).findViewById(R.id.tvUserName)));
+        assertEquals("1.50", text(row(board, 1).findViewById(R.id.tvSubMarks)));
+        r.findViewById(R.id.tvReviewAnswers).performClick();
+        assertEquals(UserReviewActivity.class.getName(), nextStarted().getComponent().getClassName());
+        r.findViewById(R.id.tvHomePage).performClick();
+        assertEquals(NewHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void reviewSortsEachQuestionIntoOneTab() {
+        ResultActivity r = launch(ResultActivity.class, submitted(answerTest1()));
+        r.findViewById(R.id.tvReviewAnswers).performClick();
+        UserReviewActivity review = launch(UserReviewActivity.class, nextStarted());
+        TabLayout tabs = review.findViewById(R.id.tabLayout);
+        int green = review.getColor(R.color.light_green_2), red = review.getColor(R.color.light_red_2);
+        int[] pages = {4, 1, 1, 2};
+        for (int t = 0; t < 4; t++) {
+            tabs.getTabAt(t).select();
+            laidOut(review.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = review.getSupportFragmentManager().findFragmentByTag("f" + t).getView();
+            ViewPager2 vp = laidOut(page.findViewById(R.id.vpList));
+            assertEquals(pages[t], vp.getAdapter().getItemCount());
+            View q = ((RecyclerView) vp.getChildAt(0)).getChildAt(0);
+            if (t == 1) assertEquals(green, color(q, R.id.rlOption2));
+            if (t == 2) {
+                assertEquals(green, color(q, R.id.rlOption1));
+                assertEquals(red, color(q, R.id.rlOption2));
+            }
+        }
+        assertEquals("Not Attempt", tabs.getTabAt(3).getText());
+    }
+
+    @Test
+    public void analysisShowsTheAttemptedTestsExplanationsOrNoData() {
+        RecyclerView rv = rows(myTests(RAVI, "0"), R.id.rvTest);
+        assertEquals("Analysis", label(rv, 0));
+        row(rv, 0).findViewById(R.id.tvStartTest).performClick();
+        AnalysisActivity a = launch(AnalysisActivity.class, nextStarted());
+        RecyclerView qs = rows(a, R.id.rvAnalysis);
+        assertEquals(4, qs.getAdapter().getItemCount());
+        WebView desc = row(qs, 0).findViewById(R.id.tvDescription);
+        assertTrue(shadowOf(desc).getLastLoadData().data.contains("Each term doubles"));
+        assertEquals(View.GONE, a.findViewById(R.id.tvNoData).getVisibility());
+        Intent none = new Intent(app, AnalysisActivity.class).putExtra("ANALYSIS_DATA", "[]");
+        assertEquals(View.VISIBLE, launch(AnalysisActivity.class, none).findViewById(R.id.tvNoData).getVisibility());
+    }
+}
