@@ -53,7 +53,7 @@ public class ApiServer {
     private final Random random = new SecureRandom();
     private int uploads;
 
-    public ApiServer(int port, Path data) throws IOException {
+    private ApiServer(int port, Path data) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort() + "/admin/";
         images = Files.createTempDirectory("stub-images");
@@ -75,7 +75,12 @@ public class ApiServer {
 
     /** Starts a server on the port (0 picks a free one) seeded from stubs/server/data.txt. */
     public static ApiServer start(int port) throws IOException {
-        ApiServer server = new ApiServer(port, Path.of("stubs/server/data.txt"));
+        return start(port, Path.of("stubs/server/data.txt"));
+    }
+
+    /** Starts a server on the port (0 picks a free one) seeded from the data file. */
+    public static ApiServer start(int port, Path data) throws IOException {
+        ApiServer server = new ApiServer(port, data);
         server.http.start();
         return server;
     }

@@ -18,15 +18,15 @@ import com.welrivex.academy.AppTest;
 import com.welrivex.academy.ModelClasses.SettingsDetailModel;
 import com.welrivex.academy.PrefUtils.SavePreference;
 import com.welrivex.academy.R;
+import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import stubserver.ApiServer;
 
@@ -42,11 +42,14 @@ public class RoutingRulesTest extends AppTest {
         return nextStarted().getComponent().getClassName();
     }
 
-    @SuppressWarnings("unchecked")
+    /** Restarts the stub server seeded with another app_version. */
     private void serverAppVersion(String version) throws Exception {
-        Field db = ApiServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        ((Map<String, List<Map<String, String>>>) db.get(server)).get("setting").get(0).put("app_version", version);
+        server.stop();
+        Path data = Files.createTempFile("data", ".txt");
+        Files.writeString(data, Files.readString(Path.of("stubs/server/data.txt"))
+                .replace("setting|1.0", "setting|" + version));
+        server = ApiServer.start(0, data);
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl());
     }
 
     @Test
