@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 
+import com.welrivex.academy.Activities.SplashActivity;
 import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
@@ -53,6 +54,7 @@ public class Launcher {
                     intent = shadowOf(screen).getNextStartedActivity();
                 }
             }
+            System.out.println("Settings fetched: app_version " + SplashActivity.settingsDetailModel.getApp_version());
         }
     }
 }
