@@ -33,11 +33,11 @@ import stubserver.ApiServer;
 /** Job 1 beyond LaunchTest: the server's app_version, the saved flags and the no-internet banner. */
 public class RoutingRulesTest extends AppTest {
 
-    /** Creates the splash, lets the settings answer arrive, then runs its animation: the screen it opens. */
-    private String route() {
+    /** Creates the splash, lets its settings answer arrive, then runs its animation: the screen it opens. */
+    private String route(String serverVersion) {
         SplashActivity.settingsDetailModel = new SettingsDetailModel();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
-        waitFor(() -> SplashActivity.settingsDetailModel.getApp_version() != null);
+        waitFor(() -> serverVersion.equals(SplashActivity.settingsDetailModel.getApp_version()));
         splash.start().resume().visible();
         return nextStarted().getComponent().getClassName();
     }
@@ -54,21 +54,21 @@ public class RoutingRulesTest extends AppTest {
 
     @Test
     public void onlyANewerServerVersionForcesUpdate() throws Exception {
-        assertEquals(LoginActivity.class.getName(), route());
+        assertEquals(LoginActivity.class.getName(), route("1.0"));
         serverAppVersion("0.9");
-        assertEquals(LoginActivity.class.getName(), route());
+        assertEquals(LoginActivity.class.getName(), route("0.9"));
         serverAppVersion("1.1");
-        assertEquals(ForceUpdateActivity.class.getName(), route());
+        assertEquals(ForceUpdateActivity.class.getName(), route("1.1"));
     }
 
     @Test
     public void savedFlagsChooseWelcomeOrHome() {
         SavePreference pref = new SavePreference(app);
         pref.setFirstTime(false);
-        assertEquals(WelcomeActivity.class.getName(), route());
+        assertEquals(WelcomeActivity.class.getName(), route("1.0"));
         pref.setFirstTime(true);
         pref.setLoggedIn(true);
-        assertEquals(NewHomeActivity.class.getName(), route());
+        assertEquals(NewHomeActivity.class.getName(), route("1.0"));
     }
 
     @Test
