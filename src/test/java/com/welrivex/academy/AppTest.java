@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 
-import com.razorpay.Checkout;
+import com.bumptech.glide.Glide;
 import com.welrivex.academy.PrefUtils.SavePreference;
 import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
 import stubserver.ApiServer;
 
 /** Each test gets its own stub API server on a free port, with the app's base-URL setting on it. */
@@ -41,11 +42,15 @@ public abstract class AppTest {
         app = RuntimeEnvironment.getApplication();
     }
 
+    /** Lets this test's calls and image loads end in this test, not on a later test's screens. */
     @After
     public void stopServer() {
+        OkHttpClient http = (OkHttpClient) ApiBaseUrl.getClient().callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        Glide.tearDown();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty(ApiBaseUrl.BASE_URL_PROPERTY);
-        Checkout.setTestPaid(false);
     }
 
     /** Runs the main looper until cond holds: the server answers on OkHttp's threads. */

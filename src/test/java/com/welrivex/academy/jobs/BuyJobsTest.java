@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import com.razorpay.Checkout;
 import com.welrivex.academy.Activities.BuyNowActivity;
 import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.PaymentConfirmationActivity;
@@ -36,7 +35,7 @@ public class BuyJobsTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.payment).performClick();
     }
 
-    /** Job 11, with a coupon: an unpaid checkout leaves the purchase pending; a paid one marks it paid and confirms. */
+    /** Job 11, with a coupon: an unpaid checkout leaves the purchase pending; a payment the service reports marks it paid and confirms. */
     @Test
     public void buyingRecordsPendingThenPaidPurchase() {
         signIn("9876543210");
@@ -54,8 +53,7 @@ public class BuyJobsTest extends AppTest {
         assertEquals("79", pending.get("cpn_price"));
         assertEquals("3", pending.get("cpn_id"));
 
-        Checkout.setTestPaid(true);
-        confirmPayment(buy);
+        buy.onPaymentSuccess("pay_test0001"); // what the payment service would do after a real payment
         Intent next = nextStarted();
         assertEquals(PaymentConfirmationActivity.class.getName(), next.getComponent().getClassName());
         purchases = server.purchases("1");

@@ -1,6 +1,7 @@
 package com.welrivex.academy.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,23 +24,39 @@ import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import stubserver.ApiServer;
 
 /** Job 1 beyond LaunchTest: the server's app_version, the saved flags and the no-internet banner. */
 public class RoutingRulesTest extends AppTest {
 
-    /** Creates the splash, lets its settings answer arrive, then runs its animation: the screen it opens. */
+    /**
+     * Creates the splash with the animation clock held (Robolectric's frames would otherwise run the
+     * zoom-in inside one idle) until the settings answer is in, then lets the zoom-in end: the screen
+     * this splash opens.
+     */
     private String route(String serverVersion) {
         SplashActivity.settingsDetailModel = new SettingsDetailModel();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
-        waitFor(() -> serverVersion.equals(SplashActivity.settingsDetailModel.getApp_version()));
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SplashActivity> splash;
+        try {
+            splash = Robolectric.buildActivity(SplashActivity.class).create();
+            waitFor(() -> serverVersion.equals(SplashActivity.settingsDetailModel.getApp_version()));
+            assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
         splash.start().resume().visible();
-        return nextStarted().getComponent().getClassName();
+        main.idleFor(Duration.ofSeconds(2));
+        return shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** Restarts the stub server seeded with another app_version. */
