@@ -90,10 +90,6 @@ public class ApiServer {
         System.out.println("Stub API server at " + server.baseUrl());
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** The base URL the app's setting points at: http://127.0.0.1:port/admin/ */
     public String baseUrl() {
         return base;

@@ -93,6 +93,14 @@ public abstract class AppTest {
         return user;
     }
 
+    /** Measures and lays the view out on a 1080x1920 screen. */
+    protected static <V extends View> V laidOut(V v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return v;
+    }
+
     protected static String text(View view) {
         return ((TextView) view).getText().toString();
     }

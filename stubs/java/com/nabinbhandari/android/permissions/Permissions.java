@@ -34,17 +34,13 @@ public class Permissions {
         context.startActivity(intent);
     }
 
+    /** The dialog titles are not used: this stand-in shows no rationale or settings dialog. */
     public static class Options {
-        String rationaleDialogTitle;
-        String settingsDialogTitle;
-
         public Options setRationaleDialogTitle(String title) {
-            rationaleDialogTitle = title;
             return this;
         }
 
         public Options setSettingsDialogTitle(String title) {
-            settingsDialogTitle = title;
             return this;
         }
     }

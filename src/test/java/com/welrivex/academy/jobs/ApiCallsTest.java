@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import okhttp3.MediaType;
@@ -27,10 +28,14 @@ import retrofit2.Call;
 
 /** Every call of RetrofitService, made through ApiBaseUrl.getClient() off the main thread. */
 public class ApiCallsTest extends AppTest {
-    private static <T> T call(Call<T> c) throws Exception {
-        FutureTask<T> f = new FutureTask<>(() -> c.execute().body());
+    private static <T> T offMain(Callable<T> task) throws Exception {
+        FutureTask<T> f = new FutureTask<>(task);
         new Thread(f).start();
         return f.get();
+    }
+
+    private static <T> T call(Call<T> c) throws Exception {
+        return offMain(() -> c.execute().body());
     }
 
     private static RequestBody part(String s) {
@@ -42,9 +47,7 @@ public class ApiCallsTest extends AppTest {
     }
 
     private byte[] fetch(String url) throws Exception {
-        FutureTask<byte[]> f = new FutureTask<>(() -> new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
-        new Thread(f).start();
-        return f.get();
+        return offMain(() -> new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
     }
 
     @Test

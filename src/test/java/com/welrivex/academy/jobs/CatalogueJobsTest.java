@@ -38,10 +38,7 @@ public class CatalogueJobsTest extends AppTest {
     static View row(View list, int i) {
         RecyclerView rv = (RecyclerView) list;
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
+        return laidOut(rv).findViewHolderForAdapterPosition(i).itemView;
     }
 
     /**
