@@ -87,7 +87,7 @@ public class AnalysisActivity extends AppCompatActivity {
             String htmlContent = "<html><head><style>" + "body {background-color: black; color: white; margin: 0; padding: 0;}" + "table {width: 100%; border-collapse: collapse; border: 1px solid white;}" + "td {border: 1px solid white; padding: 8px;}" + "</style></head><body>" + dynamicHtmlContent + "</body></html>";
 
 // Load the HTML content into the WebView
-            holder.tvQuestion.loadData(htmlContent, "text/html", "UTF-8");
+            holder.tvQuestion.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
             holder.tvDescription.getSettings().setJavaScriptEnabled(true);
 
             holder.tvDescription.setWebViewClient(new WebViewClient());
@@ -99,7 +99,7 @@ public class AnalysisActivity extends AppCompatActivity {
             String htmlContent2 = "<html><head><style>" + "body {background-color: black; color: white; margin: 0; padding: 0;}" + "table {width: 100%; border-collapse: collapse; border: 1px solid white;}" + "td {border: 1px solid white; padding: 8px;}" + "</style></head><body>" + dynamicHtmlContent2 + "</body></html>";
 
 // Load the HTML content into the WebView
-            holder.tvDescription.loadData(htmlContent2, "text/html", "UTF-8");
+            holder.tvDescription.loadDataWithBaseURL(null, htmlContent2, "text/html", "UTF-8", null);
 
             Glide.with(context).load(allAnalyses.get(position).getT_question_image()).into(holder.ivQuestion);
             Glide.with(context).load(allAnalyses.get(position).getT_desc_image()).into(holder.ivDesImage);

@@ -139,6 +139,12 @@ public class MyTestActivity extends AppCompatActivity {
         getMyTest();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.rvTest.setAdapter(null);
+    }
+
 
     /**
      * Holds the list it is given without copying it, so it shows the already filtered list.
@@ -309,6 +315,12 @@ public class MyTestActivity extends AppCompatActivity {
             return testSeries.size();
         }
 
+        /** Rows leave when the list is replaced or cleared; their countdowns stop with them. */
+        @Override
+        public void onViewRecycled(@NonNull MyViewHolder holder) {
+            if (holder.countDownTimer != null) holder.countDownTimer.cancel();
+        }
+
         public class MyViewHolder extends RecyclerView.ViewHolder {
             TextView tvStartTest;
             TextView tvTestName;
@@ -321,6 +333,9 @@ public class MyTestActivity extends AppCompatActivity {
             }
 
             public void bind(ScheduleTestModel.ScheduleTestInnerModel testSeries, Context context) {
+                // A recycled holder drops the timer and click listener of the row it showed before.
+                if (countDownTimer != null) countDownTimer.cancel();
+                tvStartTest.setOnClickListener(null);
                 tvTestName.setText(testSeries.getTest_name());
 
                 if (testSeries.getAppear_test().equalsIgnoreCase("1"))

@@ -82,6 +82,7 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
     private String live_start_time;
     private String live_end_time;
     private ActivityResultLauncher<Intent> resultLauncher;
+    private NetworkStateReceiver networkStateReceiver;
 
     private final Runnable runnable = new Runnable() {
 
@@ -102,7 +103,7 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
         int seconds = (int) (milliseconds / 1000) % 60;
         int minutes = (int) (milliseconds / (1000 * 60));
 
-        return String.format(Locale.getDefault(), "%d:%02d", minutes, seconds);
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
     }
 
     @Override
@@ -114,7 +115,7 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
         // clear all system UI flags (dark status bar icons off)
         getWindow().getDecorView().setSystemUiVisibility(0);
 
-        NetworkStateReceiver networkStateReceiver = new NetworkStateReceiver();
+        networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
         this.registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         /*
@@ -289,13 +290,15 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(runnable);
+        unregisterReceiver(networkStateReceiver);
     }
     @Override
     protected void onPause() {
         super.onPause();
         handler.removeCallbacks(runnable);
         long elapsedTime = System.currentTimeMillis() - startTimeInMillis;
-        remainingTimeInMillis -= elapsedTime;
+        // Each tick has taken its whole second off already; only the part since the last tick is left.
+        remainingTimeInMillis -= elapsedTime % 1000;
     }
     @Override
     protected void onResume() {
@@ -390,6 +393,8 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
      * */
     private void showTimeOutDialog() {
         handler.removeCallbacks(runnable);
+        // No questions came, so there is nothing to submit.
+        if (questionListAdapter == null) return;
         answered = "" + questionListAdapter.getNoOfAnswers();
         notAttend = "" + questionListAdapter.getNoOfNotAttend();
         SubmitDialog(total_que,answered,notAttend);
@@ -452,8 +457,8 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
 
 
         if(live_test_status.equals("1")){
-            String currentTime = getCurrentTime();
-            maps.put("result_time_taken", currentTime);
+            // The time spent: the live window's length less what is left of it.
+            maps.put("result_time_taken", getStringFromMilliseconds(totalduration * 1000L - remainingTimeInMillis));
         }else{
             maps.put("result_time_taken", getStringFromSeconds());
         }

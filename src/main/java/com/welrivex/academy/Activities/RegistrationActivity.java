@@ -87,8 +87,7 @@ public class RegistrationActivity extends AppCompatActivity {
         savePref = new SavePreference(this);
 
         binding.tvNumber.setText(savePref.getUserPhone());
-        // Runs on every onCreate. A denial re-requests at once, so the prompt repeats until every
-        // permission is granted.
+        // Runs on every onCreate. A denial is not asked again here, since the photo is optional.
         checkMediaPermission();
 
         binding.addimage.setOnClickListener(v -> {
@@ -159,8 +158,8 @@ public class RegistrationActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<UpdateModel> call, Response<UpdateModel> response) {
                 try {
-                    // A null body, an empty JsonData list or a null success flag throws here. The
-                    // catch only hides the loader and shows no message.
+                    // A null body, an empty JsonData list or a null success flag throws here, and
+                    // the catch tells the user.
                     UpdateDetailModel registerDetailModel = response.body().getJsonData().get(0);
                     // The server reports success as the string "1".
                     if (registerDetailModel.getSuccess().equalsIgnoreCase("1")){
@@ -179,6 +178,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     hideLoader();
                 }catch (Exception e){
                     hideLoader();
+                    Toast.makeText(RegistrationActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -265,7 +265,7 @@ public class RegistrationActivity extends AppCompatActivity {
 
             @Override
             public void onDenied(Context context, ArrayList<String> deniedPermissions) {
-                oldMediaPermission();
+                // The photo is optional, so the form stays usable without it.
             }
 
         });
@@ -291,7 +291,7 @@ public class RegistrationActivity extends AppCompatActivity {
 
             @Override
             public void onDenied(Context context, ArrayList<String> deniedPermissions) {
-                newMediaPermission();
+                // The photo is optional, so the form stays usable without it.
             }
 
         });

@@ -39,6 +39,7 @@ public class ResultActivity extends AppCompatActivity implements NetworkStateRec
     private HashMap<Integer, String> sel_list;
     private HashMap<Integer, Boolean> unseen_list;
     private ActivityResultBinding binding;
+    private NetworkStateReceiver networkStateReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class ResultActivity extends AppCompatActivity implements NetworkStateRec
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
 
         getWindow().getDecorView().setSystemUiVisibility(0);
-        NetworkStateReceiver networkStateReceiver = new NetworkStateReceiver();
+        networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
         // CONNECTIVITY_CHANGE drives networkAvailable and networkUnavailable below.
         this.registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
@@ -203,6 +204,12 @@ public class ResultActivity extends AppCompatActivity implements NetworkStateRec
     private void hideLoader() {
         binding.rlLoaderLayout.loaderlayout.setVisibility(View.GONE);
         binding.rlLoaderLayout.loaderlayout.setClickable(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(networkStateReceiver);
     }
 
     @Override

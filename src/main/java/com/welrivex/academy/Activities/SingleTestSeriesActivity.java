@@ -139,6 +139,8 @@ public class SingleTestSeriesActivity extends AppCompatActivity {
         Intent chooser = Intent.createChooser(intent, "Open PDF");
 
         try {
+            // The chooser itself always resolves, so the viewer is looked up first.
+            if (intent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
             startActivity(chooser);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "No PDF viewer installed", Toast.LENGTH_SHORT).show();

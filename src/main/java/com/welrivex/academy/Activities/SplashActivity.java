@@ -200,6 +200,12 @@ public class SplashActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(networkStateReceiver);
+    }
+
+    @Override
     public void networkAvailable() {
         nointernet.setVisibility(View.GONE);
     }
@@ -261,13 +267,18 @@ public class SplashActivity extends AppCompatActivity
                     // here, and the catch below leaves aBoolean unchanged.
                     settingsDetailModel = registerModel.getRegisterDetailModels().get(0);
 
-                    // Both versions are compared as numbers. For example, server "1.5" and
-                    // installed "1.4" differ as strings and 1.5 < 1.4 is false, so aBoolean
-                    // becomes false. Server "1.3" with installed "1.4" keeps it true.
-                    Double appversiondouble = Double.parseDouble(settingsDetailModel.getApp_version());
-                    Double versionnamedouble = Double.parseDouble(versionName);
+                    // Both versions are compared part by part as numbers. For example, server
+                    // "1.10" is newer than installed "1.9", so aBoolean becomes false. Server "1.3"
+                    // with installed "1.4" keeps it true; a missing part counts as 0.
+                    String[] appversion = settingsDetailModel.getApp_version().split("\\.");
+                    String[] installed = versionName.split("\\.");
+                    int order = 0;
+                    for (int i = 0; order == 0 && i < Math.max(appversion.length, installed.length); i++) {
+                        order = Integer.compare(i < appversion.length ? Integer.parseInt(appversion[i]) : 0,
+                                i < installed.length ? Integer.parseInt(installed[i]) : 0);
+                    }
 
-                    if (settingsDetailModel.getApp_version().equals(versionName) || appversiondouble < versionnamedouble) {
+                    if (settingsDetailModel.getApp_version().equals(versionName) || order < 0) {
                         aBoolean = true;
                     } else {
                         aBoolean = false;

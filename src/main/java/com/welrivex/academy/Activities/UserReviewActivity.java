@@ -42,6 +42,7 @@ public class UserReviewActivity extends AppCompatActivity
 	private HashMap<Integer, String> sel_list;
 	private HashMap<Integer, Boolean> unseen_list;
 	private ActivityShowResultBinding binding;
+	private NetworkStateReceiver networkStateReceiver;
 
 	private final ArrayList<Fragment> fragList = new ArrayList<>();
 	private String[] fragName = {"All Question", "Right", "Wrong", "Not Attempt"};
@@ -57,7 +58,7 @@ public class UserReviewActivity extends AppCompatActivity
 		// the black bar.
 		getWindow().getDecorView().setSystemUiVisibility(0);
 
-		NetworkStateReceiver networkStateReceiver = new NetworkStateReceiver();
+		networkStateReceiver = new NetworkStateReceiver();
 		networkStateReceiver.addListener(this);
 		this.registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
@@ -142,6 +143,12 @@ public class UserReviewActivity extends AppCompatActivity
 	private void hideLoader() {
 		binding.rlLoaderLayout.loaderlayout.setVisibility(View.GONE);
 		binding.rlLoaderLayout.loaderlayout.setClickable(false);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(networkStateReceiver);
 	}
 
 	@Override

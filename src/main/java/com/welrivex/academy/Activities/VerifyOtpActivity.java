@@ -90,6 +90,11 @@ public class VerifyOtpActivity extends AppCompatActivity {
         retrofitService.userMobileRegister(getIntent().getStringExtra("phone"), "1234").enqueue(new Callback<CommonModel>() {
             @Override
             public void onResponse(Call<CommonModel> call, Response<CommonModel> response) {
+                // An error status gives no body; resend stays open for another try.
+                if (response.body() == null || response.body().getJSON_DATA().isEmpty()) {
+                    hideLoader();
+                    return;
+                }
                 CommonModel.CommonModelInner loginDetailModel = response.body().getJSON_DATA().get(0);
                 Toast.makeText(VerifyOtpActivity.this, loginDetailModel.getMsg(), Toast.LENGTH_SHORT).show();
                 if (loginDetailModel.getSuccess().equalsIgnoreCase("1")) {
@@ -217,6 +222,12 @@ public class VerifyOtpActivity extends AppCompatActivity {
                 e1.printStackTrace();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
     @Override

@@ -58,6 +58,11 @@ public class ViewAllActivity extends AppCompatActivity {
         retrofitService.getTestSeries(savePref.getUserId()).enqueue(new Callback<TestSeriesModel>() {
             @Override
             public void onResponse(@NonNull Call<TestSeriesModel> call, @NonNull Response<TestSeriesModel> response) {
+                // An error status gives no body, and the list stays as it was.
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 // position selects one category from the full list returned for this user, and
                 // only that category's test series are shown. It must be a valid index into
                 // getTestSeriesCategories().

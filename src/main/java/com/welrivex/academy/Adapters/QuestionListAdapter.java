@@ -396,7 +396,7 @@ public class QuestionListAdapter extends RecyclerView.Adapter<QuestionListAdapte
                             "</body></html>";
 
             // Load the HTML
-            tvQuestion.loadData(htmlContent, "text/html", "UTF-8");
+            tvQuestion.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
 
         }
 

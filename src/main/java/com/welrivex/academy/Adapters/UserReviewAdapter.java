@@ -108,7 +108,7 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
                 "td {border: 1px solid white; padding: 8px;}" +
                 "</style></head><body>"+dynamicHtmlContent+"</body></html>";
 
-        holder.tvQuestion.loadData(htmlContent, "text/html", "UTF-8");
+        holder.tvQuestion.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
 
 
 
@@ -150,7 +150,7 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
                 "td {border: 1px solid white; padding: 8px;}" +
                 "</style></head><body>"+desc+"</body></html>";
 
-        holder.tvDescription.loadData(htmlContent2, "text/html", "UTF-8");
+        holder.tvDescription.loadDataWithBaseURL(null, htmlContent2, "text/html", "UTF-8", null);
 
         Glide.with(holder.itemView.getContext()).load(detail.getT_desc_image()).into(holder.ivImage);
 
@@ -195,7 +195,7 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
             selAns = sel_list.get(keySet.get(position));
         }
 
-        holder.tvSelAns.setVisibility(View.GONE);
+        if (!isSkip) holder.tvSelAns.setVisibility(View.VISIBLE);
 
         // This runs after the correct-answer highlight, so it overrides it. A wrong pick turns red
         // while the correct row stays green. A right pick stays green.

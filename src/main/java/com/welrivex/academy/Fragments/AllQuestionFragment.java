@@ -32,8 +32,9 @@ public class AllQuestionFragment extends Fragment {
 
     /**
      * Leaves all_que and sel_list null. onViewCreated needs both, since the adapter reads
-     * sel_list's keys when unseen_list is null, so only the three-argument constructor gives a
-     * working page.
+     * sel_list's keys when unseen_list is null, so a working page needs the three-argument
+     * constructor or, when the fragment manager recreates the page through this one, the
+     * arguments that constructor set.
      */
     public AllQuestionFragment() {
 
@@ -47,6 +48,10 @@ public class AllQuestionFragment extends Fragment {
         this.activity = activity;
         this.all_que = all_que;
         this.sel_list = sel_list;
+        Bundle args = new Bundle();
+        args.putSerializable("all_que", all_que);
+        args.putSerializable("sel_list", sel_list);
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +59,11 @@ public class AllQuestionFragment extends Fragment {
         // Falls back to the host activity when none was passed in.
         if (activity==null)
             activity = getActivity();
+        // A fragment the system recreated takes its lists back from the arguments.
+        if (all_que == null && getArguments() != null) {
+            all_que = (ArrayList<QuestionResponse.QuestionDetail>) getArguments().getSerializable("all_que");
+            sel_list = (HashMap<Integer, String>) getArguments().getSerializable("sel_list");
+        }
         binding = FragmentAllQuestionBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }

@@ -58,6 +58,11 @@ public class HomeFragment extends Fragment {
         retrofitService.getTestSeries(savePref.getUserId()).enqueue(new Callback<TestSeriesModel>() {
             @Override
             public void onResponse(Call<TestSeriesModel> call, Response<TestSeriesModel> response) {
+                // An error status gives no body, and the list stays as it was.
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 CategoryAdapter courseListAdapter = new CategoryAdapter(getContext(), response.body().getTestSeriesCategories());
                 binding.rvTestSeries.setAdapter(courseListAdapter);
                 hideLoader();

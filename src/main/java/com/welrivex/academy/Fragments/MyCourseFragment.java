@@ -49,6 +49,11 @@ public class MyCourseFragment extends Fragment {
         retrofitService.getMyCourse(savePref.getUserId()).enqueue(new Callback<MyCourseModel>() {
             @Override
             public void onResponse(Call<MyCourseModel> call, Response<MyCourseModel> response) {
+                // An error status gives no body, and the list stays as it was.
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 // An empty list shows the no-data text. Otherwise the text is hidden and a new
                 // adapter replaces the old one.
                 if (response.body().getMyCourseInnerModels().isEmpty()){

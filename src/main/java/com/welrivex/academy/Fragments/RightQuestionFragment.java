@@ -30,10 +30,18 @@ public class RightQuestionFragment extends Fragment {
     private ArrayList<QuestionResponse.QuestionDetail> all_que;
     private HashMap<Integer, String> sel_list;
 
+    /** The fragment manager recreates the page through this one; the lists come from the arguments. */
+    public RightQuestionFragment() {
+    }
+
     public RightQuestionFragment(Activity activity, ArrayList<QuestionResponse.QuestionDetail> all_que, HashMap<Integer, String> sel_list) {
         this.activity = activity;
         this.all_que = all_que;
         this.sel_list = sel_list;
+        Bundle args = new Bundle();
+        args.putSerializable("all_que", all_que);
+        args.putSerializable("sel_list", sel_list);
+        setArguments(args);
     }
 
     @Override
@@ -41,6 +49,11 @@ public class RightQuestionFragment extends Fragment {
         // Falls back to the host activity when none was passed in.
         if (activity == null)
             activity = getActivity();
+        // A fragment the system recreated takes its lists back from the arguments.
+        if (all_que == null && getArguments() != null) {
+            all_que = (ArrayList<QuestionResponse.QuestionDetail>) getArguments().getSerializable("all_que");
+            sel_list = (HashMap<Integer, String>) getArguments().getSerializable("sel_list");
+        }
         binding = FragmentAllQuestionBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }

@@ -32,11 +32,20 @@ public class SkipQuestionFragment extends Fragment {
     private HashMap<Integer, String> sel_list;
     private HashMap<Integer, Boolean> unseen_list;
 
+    /** The fragment manager recreates the page through this one; the lists come from the arguments. */
+    public SkipQuestionFragment() {
+    }
+
     public SkipQuestionFragment(Activity activity, ArrayList<QuestionResponse.QuestionDetail> all_que, HashMap<Integer, String> sel_list, HashMap<Integer, Boolean> unseen_list) {
         this.activity = activity;
         this.all_que = all_que;
         this.sel_list = sel_list;
         this.unseen_list = unseen_list;
+        Bundle args = new Bundle();
+        args.putSerializable("all_que", all_que);
+        args.putSerializable("sel_list", sel_list);
+        args.putSerializable("unseen_list", unseen_list);
+        setArguments(args);
     }
 
     @Override
@@ -44,6 +53,12 @@ public class SkipQuestionFragment extends Fragment {
         // Falls back to the host activity when none was passed in.
         if (activity == null)
             activity = getActivity();
+        // A fragment the system recreated takes its lists back from the arguments.
+        if (all_que == null && getArguments() != null) {
+            all_que = (ArrayList<QuestionResponse.QuestionDetail>) getArguments().getSerializable("all_que");
+            sel_list = (HashMap<Integer, String>) getArguments().getSerializable("sel_list");
+            unseen_list = (HashMap<Integer, Boolean>) getArguments().getSerializable("unseen_list");
+        }
         binding = FragmentAllQuestionBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }

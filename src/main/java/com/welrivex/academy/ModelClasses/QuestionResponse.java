@@ -3,6 +3,7 @@ package com.welrivex.academy.ModelClasses;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -28,7 +29,7 @@ public class QuestionResponse {
      * t_ans holds the right option's text, or its image URL for image options. Image fields are
      * empty strings when there is no image.
      */
-    public static class QuestionDetail {
+    public static class QuestionDetail implements Serializable {
         private String t_question, t_question_image, t_ans, t_desc, t_desc_image;
         private String t_que_option1, t_que_option2, t_que_option3, t_que_option4;
         private String t_option1_image, t_option2_image, t_option3_image, t_option4_image;

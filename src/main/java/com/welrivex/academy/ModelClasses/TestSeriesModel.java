@@ -27,7 +27,7 @@ public class TestSeriesModel implements Serializable {
      * Each category holds its own list of series. That list is null when the category has no
      * "test_series" key.
      */
-    public class TestSeriesCategory {
+    public class TestSeriesCategory implements Serializable {
         public String category_name, category_id;
         public ArrayList<TestSeries> test_series;
 
@@ -48,7 +48,7 @@ public class TestSeriesModel implements Serializable {
      * Field names are the JSON keys and are matched exactly. purchase is the only int, and it is 0
      * when absent.
      */
-    public class TestSeries {
+    public class TestSeries implements Serializable {
         public int purchase;
         public String t_series_category_id, series_id, t_series_language;
         /**

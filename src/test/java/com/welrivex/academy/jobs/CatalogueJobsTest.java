@@ -3,10 +3,13 @@ package com.welrivex.academy.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,6 +34,8 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+
+import okhttp3.OkHttpClient;
 
 public class CatalogueJobsTest extends AppTest {
 
@@ -139,9 +144,32 @@ public class CatalogueJobsTest extends AppTest {
                 && other.findViewById(R.id.loaderlayout).getVisibility() == View.GONE);
     }
 
+    /** An error status leaves home, view all and my courses without a list and their loaders hidden. */
+    @Test
+    public void errorStatusesHideTheLoaders() {
+        signIn("9876543210");
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        NewHomeActivity home = launch(NewHomeActivity.class);
+        ViewAllActivity all = launch(ViewAllActivity.class, new Intent(app, ViewAllActivity.class).putExtra("POSITION", 1));
+        NewHomeActivity courses = launch(NewHomeActivity.class,
+                new Intent(app, NewHomeActivity.class).putExtra(NewHomeActivity.EXTRA_MY_COURSE, true));
+        waitFor(() -> ((OkHttpClient) ApiBaseUrl.getClient().callFactory()).dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((RecyclerView) home.findViewById(R.id.rvTestSeries)).getAdapter());
+        assertEquals(View.GONE, all.findViewById(R.id.loaderlayout).getVisibility());
+        assertEquals(View.GONE, courses.findViewById(R.id.loaderlayout).getVisibility());
+    }
+
     /** Job 10: a purchased series shows its test cards and opens its tests; PDFs go to a chooser. */
     @Test
-    public void courseDetailOfPurchasedSeries() {
+    public void courseDetailOfPurchasedSeries() throws Exception {
+        ComponentName viewer = new ComponentName("org.example.pdf", "org.example.pdf.Viewer");
+        IntentFilter pdfs = new IntentFilter(Intent.ACTION_VIEW);
+        pdfs.addCategory(Intent.CATEGORY_DEFAULT);
+        pdfs.addDataScheme("http");
+        pdfs.addDataType("application/pdf");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, pdfs);
         signIn("9876543210");
         NewHomeActivity home = launch(NewHomeActivity.class);
         row(row(home.findViewById(R.id.rvTestSeries), 0).findViewById(R.id.rvTestSeries), 0).performClick();

@@ -76,6 +76,9 @@ public class RoutingRulesTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), route("0.9"));
         serverAppVersion("1.1");
         assertEquals(ForceUpdateActivity.class.getName(), route("1.1"));
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        serverAppVersion("1.10");
+        assertEquals(ForceUpdateActivity.class.getName(), route("1.10"));
     }
 
     @Test

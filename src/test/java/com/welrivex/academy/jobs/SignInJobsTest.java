@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.nabinbhandari.android.permissions.PermissionsActivity;
 import com.welrivex.academy.Activities.ForceUpdateActivity;
 import com.welrivex.academy.Activities.LoginActivity;
 import com.welrivex.academy.Activities.NewHomeActivity;
@@ -25,6 +27,7 @@ import com.welrivex.academy.Activities.WelcomeActivity;
 import com.welrivex.academy.AppTest;
 import com.welrivex.academy.PrefUtils.SavePreference;
 import com.welrivex.academy.R;
+import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -162,6 +166,12 @@ public class SignInJobsTest extends AppTest {
         waitFor(() -> countdown.getVisibility() == View.VISIBLE);
         assertFalse(resend.isEnabled());
         assertEquals("1234", server.user(KNOWN).get("device_id"));
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        VerifyOtpActivity failing = launch(VerifyOtpActivity.class, new Intent(app, VerifyOtpActivity.class).putExtra("phone", KNOWN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        failing.findViewById(R.id.tvResendOtp).performClick();
+        waitFor(() -> failing.findViewById(R.id.loaderlayout).getVisibility() == View.GONE);
+        assertTrue(failing.findViewById(R.id.tvResendOtp).isEnabled());
     }
 
     @Test
@@ -181,6 +191,23 @@ public class SignInJobsTest extends AppTest {
         assertEquals("", server.user(NEW).get("imageurl"));
         assertTrue(pref.getLoggedIn());
         assertEquals("Meera Iyer", pref.getUserName());
+    }
+
+    @Test
+    public void deniedPhotoPermissionsAreNotAskedAgain() {
+        signIn(KNOWN);
+        RegistrationActivity registration = launch(RegistrationActivity.class);
+        PermissionsActivity ask = Robolectric.buildActivity(PermissionsActivity.class, nextStarted()).create().get();
+        String[] asked = shadowOf(ask).getLastRequestedPermission().requestedPermissions;
+        shadowOf(app).clearNextStartedActivities();
+        int[] denied = new int[asked.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        ask.onRequestPermissionsResult(1, asked, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        type(registration, R.id.etUserName, "Asha V");
+        click(registration, R.id.btnSignUp);
+        assertEquals(NewHomeActivity.class.getName(), started(nextStarted()));
     }
 
     @Test

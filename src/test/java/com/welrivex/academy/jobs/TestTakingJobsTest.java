@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,12 +28,17 @@ import com.welrivex.academy.Activities.ResultActivity;
 import com.welrivex.academy.Activities.UserReviewActivity;
 import com.welrivex.academy.AppTest;
 import com.welrivex.academy.R;
+import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -58,11 +65,19 @@ public class TestTakingJobsTest extends AppTest {
         return launch(MyTestActivity.class, i);
     }
 
+    /** The intent that row i of the regular ("0") or live ("1") list starts. */
+    private Intent startedTest(String type, int i) {
+        row(rows(myTests(ASHA, type), R.id.rvTest), i).findViewById(R.id.tvStartTest).performClick();
+        return nextStarted();
+    }
+
+    private static String page(View question) {
+        return shadowOf((WebView) question.findViewById(R.id.tvQuestion)).getLastLoadDataWithBaseURL().data;
+    }
+
     /** Starts test 1 from the series' list, answers Q1 right and Q2 wrong, skips Q3 and Q4. */
     private QuestionListActivity answerTest1() {
-        RecyclerView list = rows(myTests(ASHA, "0"), R.id.rvTest);
-        row(list, 0).findViewById(R.id.tvStartTest).performClick();
-        QuestionListActivity test = launch(QuestionListActivity.class, nextStarted());
+        QuestionListActivity test = launch(QuestionListActivity.class, startedTest("0", 0));
         RecyclerView qs = rows(test, R.id.rvQuestion);
         row(qs, 0).findViewById(R.id.rbOption2).performClick();
         laidOut(qs);
@@ -96,6 +111,19 @@ public class TestTakingJobsTest extends AppTest {
         assertEquals("1", next.getStringExtra("ser_id"));
         assertEquals("15:00", next.getStringExtra("test_time"));
         assertEquals("0.25", next.getStringExtra("wrong_mark"));
+        QuestionListActivity test = launch(QuestionListActivity.class, next);
+        assertTrue(page(row(rows(test, R.id.rvQuestion), 0)).contains("What is 15% of 200?"));
+    }
+
+    /** A holder recycled from a counting row shows its new row, not the old countdown. */
+    @Test
+    public void recycledRowDropsItsCountdown() {
+        RecyclerView rv = rows(myTests(ASHA, "1"), R.id.rvTest);
+        MyTestActivity.MyTestAdapter.MyViewHolder counting =
+                (MyTestActivity.MyTestAdapter.MyViewHolder) rv.findViewHolderForAdapterPosition(0);
+        ((MyTestActivity.MyTestAdapter) rv.getAdapter()).onBindViewHolder(counting, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Start Test", text(counting.itemView.findViewById(R.id.tvStartTest)));
     }
 
     @Test
@@ -125,7 +153,7 @@ public class TestTakingJobsTest extends AppTest {
         RecyclerView qs = test.findViewById(R.id.rvQuestion);
         assertFalse(row(qs, 0).findViewById(R.id.rbOption1).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("9:59", text(test.findViewById(R.id.tvTimer)));
+        assertEquals("09:59", text(test.findViewById(R.id.tvTimer)));
         assertEquals("1/4", text(test.findViewById(R.id.tvPageCount)));
         Intent result = submitted(test);
         Dialog d = ShadowDialog.getLatestDialog();
@@ -142,6 +170,50 @@ public class TestTakingJobsTest extends AppTest {
         assertEquals("2.0", result.getStringExtra("no_of_gained_marks"));
         assertEquals("0.5", result.getStringExtra("no_of_losed_marks"));
         assertEquals("1.5", result.getStringExtra("obtain_marks"));
+    }
+
+    /** Pausing does not take the seconds already ticked off again; the closed test leaves no receiver. */
+    @Test
+    public void pausedTestKeepsItsTimeAndLeavesNoReceiver() throws InterruptedException {
+        ActivityController<QuestionListActivity> c = Robolectric.buildActivity(QuestionListActivity.class, startedTest("0", 0)).setup();
+        rows(c.get(), R.id.rvQuestion);
+        for (int s = 0; s < 2; s++) {
+            Thread.sleep(1000); // the screen reads the wall clock, the ticks the looper's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        c.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String left = text(c.get().findViewById(R.id.tvTimer));
+        assertTrue(left, left.matches("09:5[67]"));
+        c.pause().stop().destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+    }
+
+    /** A live test is submitted when its timer reads 00:00, with the length of its window as time taken. */
+    @Test
+    public void liveTestSubmitsAtTheEndWithTheTimeSpent() {
+        String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 65_000));
+        QuestionListActivity test = launch(QuestionListActivity.class, startedTest("1", 1).putExtra("live_end_time", end));
+        TextView timer = test.findViewById(R.id.tvTimer);
+        String window = text(timer);
+        rows(test, R.id.rvQuestion);
+        for (int i = 0; i < 200 && !text(timer).equals("00:00"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals("00:00", text(timer));
+        submitted(test);
+        assertEquals(window, server.result("1", "4").get("result_time_taken"));
+    }
+
+    /** With no questions from the server, submit has nothing to send. */
+    @Test
+    public void failedQuestionsLeaveNothingToSubmit() {
+        Intent intent = startedTest("0", 0);
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        QuestionListActivity test = launch(QuestionListActivity.class, intent);
+        waitFor(() -> test.findViewById(R.id.tvMsg).getVisibility() == View.VISIBLE);
+        test.findViewById(R.id.tvSubmit).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -164,22 +236,33 @@ public class TestTakingJobsTest extends AppTest {
         assertEquals(NewHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    @Test
-    public void reviewSortsEachQuestionIntoOneTab() {
+    /** The review screen that test 1's result opens. */
+    private ActivityController<UserReviewActivity> review() {
         ResultActivity r = launch(ResultActivity.class, submitted(answerTest1()));
         r.findViewById(R.id.tvReviewAnswers).performClick();
-        UserReviewActivity review = launch(UserReviewActivity.class, nextStarted());
+        return Robolectric.buildActivity(UserReviewActivity.class, nextStarted()).setup();
+    }
+
+    private static ViewPager2 pager(UserReviewActivity review, int tab) {
+        laidOut(review.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = review.getSupportFragmentManager().findFragmentByTag("f" + tab).getView();
+        return laidOut(page.findViewById(R.id.vpList));
+    }
+
+    @Test
+    public void reviewSortsEachQuestionIntoOneTab() {
+        UserReviewActivity review = review().get();
         TabLayout tabs = review.findViewById(R.id.tabLayout);
         int green = review.getColor(R.color.light_green_2), red = review.getColor(R.color.light_red_2);
         int[] pages = {4, 1, 1, 2};
         for (int t = 0; t < 4; t++) {
             tabs.getTabAt(t).select();
-            laidOut(review.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idle();
-            View page = review.getSupportFragmentManager().findFragmentByTag("f" + t).getView();
-            ViewPager2 vp = laidOut(page.findViewById(R.id.vpList));
+            ViewPager2 vp = pager(review, t);
             assertEquals(pages[t], vp.getAdapter().getItemCount());
             View q = ((RecyclerView) vp.getChildAt(0)).getChildAt(0);
+            assertEquals(t == 3 ? View.GONE : View.VISIBLE, q.findViewById(R.id.tvSelAns).getVisibility());
+            if (t == 0) assertTrue(page(q).contains("2, 4, 8, 16"));
             if (t == 1) assertEquals(green, color(q, R.id.rlOption2));
             if (t == 2) {
                 assertEquals(green, color(q, R.id.rlOption1));
@@ -187,6 +270,23 @@ public class TestTakingJobsTest extends AppTest {
             }
         }
         assertEquals("Not Attempt", tabs.getTabAt(3).getText());
+    }
+
+    /** Recreated by the system, the review pages keep their questions. */
+    @Test
+    public void reviewPagesSurviveRecreation() {
+        ActivityController<UserReviewActivity> c = review();
+        TabLayout tabs = c.get().findViewById(R.id.tabLayout);
+        for (int t = 0; t < 4; t++) {
+            tabs.getTabAt(t).select();
+            pager(c.get(), t);
+        }
+        c.recreate();
+        tabs = c.get().findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        assertEquals(1, pager(c.get(), 1).getAdapter().getItemCount());
+        tabs.getTabAt(0).select();
+        assertEquals(4, pager(c.get(), 0).getAdapter().getItemCount());
     }
 
     @Test
@@ -198,7 +298,7 @@ public class TestTakingJobsTest extends AppTest {
         RecyclerView qs = rows(a, R.id.rvAnalysis);
         assertEquals(4, qs.getAdapter().getItemCount());
         WebView desc = row(qs, 0).findViewById(R.id.tvDescription);
-        assertTrue(shadowOf(desc).getLastLoadData().data.contains("Each term doubles"));
+        assertTrue(shadowOf(desc).getLastLoadDataWithBaseURL().data.contains("Each term doubles"));
         assertEquals(View.GONE, a.findViewById(R.id.tvNoData).getVisibility());
         Intent none = new Intent(app, AnalysisActivity.class).putExtra("ANALYSIS_DATA", "[]");
         assertEquals(View.VISIBLE, launch(AnalysisActivity.class, none).findViewById(R.id.tvNoData).getVisibility());
