@@ -129,6 +129,11 @@ public class BuyNowActivity extends AppCompatActivity implements PaymentResultLi
         callCoupon.enqueue(new Callback<CouponModel>() {
             @Override
             public void onResponse(Call<CouponModel> call, Response<CouponModel> response) {
+                // An error status gives no body, and the coupons stay as they were.
+                if (response.body() == null) {
+                    hideLoader();
+                    return;
+                }
                 if (response.body().getCouponInnerModels().isEmpty()) {
                     binding.tvNoPromo.setVisibility(View.VISIBLE);
                     binding.tvAddPromo.setVisibility(View.VISIBLE);

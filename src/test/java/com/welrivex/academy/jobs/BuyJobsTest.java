@@ -13,6 +13,7 @@ import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.PaymentConfirmationActivity;
 import com.welrivex.academy.AppTest;
 import com.welrivex.academy.R;
+import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,5 +101,10 @@ public class BuyJobsTest extends AppTest {
         assertEquals("₹499", text(buy.findViewById(R.id.tvFinalAmount)));
         assertEquals("0", text(buy.findViewById(R.id.tvCouponDiscount)));
         assertEquals(View.GONE, buy.findViewById(R.id.tvCouponText).getVisibility());
+
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        BuyNowActivity failing = buyNow("1", "499");
+        failing.findViewById(R.id.tvAddPromo).performClick();
+        waitFor(() -> failing.findViewById(R.id.loaderlayout).getVisibility() == View.GONE);
     }
 }
