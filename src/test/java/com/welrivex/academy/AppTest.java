@@ -45,12 +45,22 @@ public abstract class AppTest {
     /** Lets this test's calls and image loads end in this test, not on a later test's screens. */
     @After
     public void stopServer() {
-        OkHttpClient http = (OkHttpClient) ApiBaseUrl.getClient().callFactory();
-        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+        callsEnded();
         Glide.tearDown();
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty(ApiBaseUrl.BASE_URL_PROPERTY);
+    }
+
+    /** Waits until the app's HTTP calls have all been answered. */
+    protected static void callsEnded() {
+        OkHttpClient http = (OkHttpClient) ApiBaseUrl.getClient().callFactory();
+        waitFor(() -> http.dispatcher().runningCallsCount() == 0);
+    }
+
+    /** Points screens created from now on at a path the server doesn't serve, so every call gets an error status. */
+    protected void answerWithErrors() {
+        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
     }
 
     /** Runs the main looper until cond holds: the server answers on OkHttp's threads. */

@@ -13,7 +13,6 @@ import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.PaymentConfirmationActivity;
 import com.welrivex.academy.AppTest;
 import com.welrivex.academy.R;
-import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,7 +101,7 @@ public class BuyJobsTest extends AppTest {
         assertEquals("0", text(buy.findViewById(R.id.tvCouponDiscount)));
         assertEquals(View.GONE, buy.findViewById(R.id.tvCouponText).getVisibility());
 
-        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        answerWithErrors();
         BuyNowActivity failing = buyNow("1", "499");
         failing.findViewById(R.id.tvAddPromo).performClick();
         waitFor(() -> failing.findViewById(R.id.loaderlayout).getVisibility() == View.GONE);

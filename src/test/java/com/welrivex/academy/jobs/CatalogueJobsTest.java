@@ -35,8 +35,6 @@ import org.junit.Test;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import okhttp3.OkHttpClient;
-
 public class CatalogueJobsTest extends AppTest {
 
     /** Row i of a list once the server's answer has filled it. */
@@ -148,12 +146,12 @@ public class CatalogueJobsTest extends AppTest {
     @Test
     public void errorStatusesHideTheLoaders() {
         signIn("9876543210");
-        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        answerWithErrors();
         NewHomeActivity home = launch(NewHomeActivity.class);
         ViewAllActivity all = launch(ViewAllActivity.class, new Intent(app, ViewAllActivity.class).putExtra("POSITION", 1));
         NewHomeActivity courses = launch(NewHomeActivity.class,
                 new Intent(app, NewHomeActivity.class).putExtra(NewHomeActivity.EXTRA_MY_COURSE, true));
-        waitFor(() -> ((OkHttpClient) ApiBaseUrl.getClient().callFactory()).dispatcher().runningCallsCount() == 0);
+        callsEnded();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((RecyclerView) home.findViewById(R.id.rvTestSeries)).getAdapter());
         assertEquals(View.GONE, all.findViewById(R.id.loaderlayout).getVisibility());

@@ -27,7 +27,6 @@ import com.welrivex.academy.Activities.WelcomeActivity;
 import com.welrivex.academy.AppTest;
 import com.welrivex.academy.PrefUtils.SavePreference;
 import com.welrivex.academy.R;
-import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
@@ -166,7 +165,7 @@ public class SignInJobsTest extends AppTest {
         waitFor(() -> countdown.getVisibility() == View.VISIBLE);
         assertFalse(resend.isEnabled());
         assertEquals("1234", server.user(KNOWN).get("device_id"));
-        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        answerWithErrors();
         VerifyOtpActivity failing = launch(VerifyOtpActivity.class, new Intent(app, VerifyOtpActivity.class).putExtra("phone", KNOWN));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         failing.findViewById(R.id.tvResendOtp).performClick();

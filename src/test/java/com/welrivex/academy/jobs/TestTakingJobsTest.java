@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -28,7 +28,6 @@ import com.welrivex.academy.Activities.ResultActivity;
 import com.welrivex.academy.Activities.UserReviewActivity;
 import com.welrivex.academy.AppTest;
 import com.welrivex.academy.R;
-import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -209,7 +208,7 @@ public class TestTakingJobsTest extends AppTest {
     @Test
     public void failedQuestionsLeaveNothingToSubmit() {
         Intent intent = startedTest("0", 0);
-        System.setProperty(ApiBaseUrl.BASE_URL_PROPERTY, server.baseUrl() + "missing/");
+        answerWithErrors();
         QuestionListActivity test = launch(QuestionListActivity.class, intent);
         waitFor(() -> test.findViewById(R.id.tvMsg).getVisibility() == View.VISIBLE);
         test.findViewById(R.id.tvSubmit).performClick();
