@@ -1,4 +1,4 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,9 +24,7 @@ import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.RegistrationActivity;
 import com.welrivex.academy.Activities.VerifyOtpActivity;
 import com.welrivex.academy.Activities.WelcomeActivity;
-import com.welrivex.academy.AppTest;
 import com.welrivex.academy.PrefUtils.SavePreference;
-import com.welrivex.academy.R;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
@@ -39,8 +37,8 @@ import java.util.Arrays;
 
 import me.relex.circleindicator.CircleIndicator;
 
-/** Jobs 2-6: force update, welcome, sign in by phone, OTP and registration, with their rules. */
-public class SignInJobsTest extends AppTest {
+/** Force update, welcome, sign in by phone, OTP and registration, with their rules. */
+public class SignInTest extends AppTest {
     private static final String KNOWN = "9876543210", NEW = "9000000001";
 
     private static void type(Activity screen, int id, String value) {

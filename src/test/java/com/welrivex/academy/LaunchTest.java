@@ -1,10 +1,9 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
 import static org.junit.Assert.assertEquals;
 
 import com.welrivex.academy.Activities.LoginActivity;
 import com.welrivex.academy.Activities.SplashActivity;
-import com.welrivex.academy.AppTest;
 
 import org.junit.Test;
 

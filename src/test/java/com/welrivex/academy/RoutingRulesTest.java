@@ -1,4 +1,4 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,10 +15,8 @@ import com.welrivex.academy.Activities.LoginActivity;
 import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.SplashActivity;
 import com.welrivex.academy.Activities.WelcomeActivity;
-import com.welrivex.academy.AppTest;
 import com.welrivex.academy.ModelClasses.SettingsDetailModel;
 import com.welrivex.academy.PrefUtils.SavePreference;
-import com.welrivex.academy.R;
 import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 
 import org.junit.Test;
@@ -34,7 +32,7 @@ import java.time.Duration;
 
 import stubserver.ApiServer;
 
-/** Job 1 beyond LaunchTest: the server's app_version, the saved flags and the no-internet banner. */
+/** Launch routing beyond LaunchTest: the server's app_version, the saved flags and the no-internet banner. */
 public class RoutingRulesTest extends AppTest {
 
     /**

@@ -1,4 +1,4 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,8 +24,6 @@ import com.welrivex.academy.Activities.MyTestActivity;
 import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.SingleTestSeriesActivity;
 import com.welrivex.academy.Activities.ViewAllActivity;
-import com.welrivex.academy.AppTest;
-import com.welrivex.academy.R;
 import com.welrivex.academy.RetrofitUtils.ApiBaseUrl;
 import com.welrivex.academy.RetrofitUtils.RetrofitService;
 import com.welrivex.academy.databinding.FragmentHomeListBinding;
@@ -35,7 +33,7 @@ import org.junit.Test;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-public class CatalogueJobsTest extends AppTest {
+public class CatalogueTest extends AppTest {
 
     /** Row i of a list once the server's answer has filled it. */
     static View row(View list, int i) {
@@ -61,7 +59,7 @@ public class CatalogueJobsTest extends AppTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
     }
 
-    /** Job 7: banners switching on a timer, categories with their series, pull to refresh, the two tabs. */
+    /** Banners switching on a timer, categories with their series, pull to refresh, the two tabs. */
     @Test
     public void homeShowsBannersAndCategoriesRefreshesAndSwitchesTabs() throws Exception {
         signIn("9876543210");
@@ -100,7 +98,7 @@ public class CatalogueJobsTest extends AppTest {
         assertNotNull(home.findViewById(R.id.autoSwitcherViewPager));
     }
 
-    /** Job 8: a category's "view all" lists that category's series; a row opens course detail. */
+    /** A category's "view all" lists that category's series; a row opens course detail. */
     @Test
     public void viewAllListsTheCategoryAndOpensDetail() {
         signIn("9876543210");
@@ -118,7 +116,7 @@ public class CatalogueJobsTest extends AppTest {
         assertEquals("3", detail.getStringExtra("SERIES_ID"));
     }
 
-    /** Job 9: the purchased series, "view details" opening it; a user with none sees the no-data text. */
+    /** The purchased series, "view details" opening it; a user with none sees the no-data text. */
     @Test
     public void myCoursesListsPurchasesOrNoData() throws Exception {
         signIn("9876543210");
@@ -158,7 +156,7 @@ public class CatalogueJobsTest extends AppTest {
         assertEquals(View.GONE, courses.findViewById(R.id.loaderlayout).getVisibility());
     }
 
-    /** Job 10: a purchased series shows its test cards and opens its tests; PDFs go to a chooser. */
+    /** A purchased series shows its test cards and opens its tests; PDFs go to a chooser. */
     @Test
     public void courseDetailOfPurchasedSeries() throws Exception {
         ComponentName viewer = new ComponentName("org.example.pdf", "org.example.pdf.Viewer");
@@ -193,7 +191,7 @@ public class CatalogueJobsTest extends AppTest {
         assertEquals("application/pdf", pdf.getType());
     }
 
-    /** Job 10: a series not bought shows Buy Now, which hands the series on to BuyNowActivity. */
+    /** A series not bought shows Buy Now, which hands the series on to BuyNowActivity. */
     @Test
     public void courseDetailOfUnboughtSeriesOffersBuyNow() {
         signIn("9876543210");

@@ -1,6 +1,6 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
-import static com.welrivex.academy.jobs.CatalogueJobsTest.row;
+import static com.welrivex.academy.CatalogueTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +11,6 @@ import android.view.View;
 import com.welrivex.academy.Activities.BuyNowActivity;
 import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.PaymentConfirmationActivity;
-import com.welrivex.academy.AppTest;
-import com.welrivex.academy.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -20,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-public class BuyJobsTest extends AppTest {
+public class BuyTest extends AppTest {
 
     /** BuyNowActivity as course detail's Buy Now opens it. */
     private BuyNowActivity buyNow(String seriesId, String price) {
@@ -35,7 +33,7 @@ public class BuyJobsTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.payment).performClick();
     }
 
-    /** Job 11, with a coupon: an unpaid checkout leaves the purchase pending; a payment the service reports marks it paid and confirms. */
+    /** Buying with a coupon: an unpaid checkout leaves the purchase pending; a payment the service reports marks it paid and confirms. */
     @Test
     public void buyingRecordsPendingThenPaidPurchase() {
         signIn("9876543210");
@@ -61,7 +59,7 @@ public class BuyJobsTest extends AppTest {
         assertEquals("2", purchases.get(purchases.size() - 1).get("series_id"));
     }
 
-    /** Job 12: both buttons go back to home, one of them on the my-courses tab. */
+    /** Both buttons go back to home, one of them on the my-courses tab. */
     @Test
     public void confirmationLeadsHomeOrToMyCourses() {
         PaymentConfirmationActivity done = launch(PaymentConfirmationActivity.class);

@@ -1,11 +1,10 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import com.welrivex.academy.AppTest;
 import com.welrivex.academy.ModelClasses.SuccessMsgResponse;
 import com.welrivex.academy.ModelClasses.TestSeriesModel;
 import com.welrivex.academy.ModelClasses.UpdateDetailModel;

@@ -1,4 +1,4 @@
-package com.welrivex.academy.jobs;
+package com.welrivex.academy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,8 +26,6 @@ import com.welrivex.academy.Activities.NewHomeActivity;
 import com.welrivex.academy.Activities.QuestionListActivity;
 import com.welrivex.academy.Activities.ResultActivity;
 import com.welrivex.academy.Activities.UserReviewActivity;
-import com.welrivex.academy.AppTest;
-import com.welrivex.academy.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-public class TestTakingJobsTest extends AppTest {
+public class TestTakingTest extends AppTest {
     private static final String ASHA = "9876543210", RAVI = "9123456780";
 
     private static RecyclerView rows(Activity a, int id) {
