@@ -75,7 +75,7 @@ public class ApiCallsTest extends AppTest {
         assertEquals("", server.user(phone).get("device_id"));
         assertEquals("0", call(api.userProfile("99")).getJsonData().get(0).getSuccess());
 
-        assertEquals("1.0", call(api.getSettings()).getRegisterDetailModels().get(0).getApp_version());
+        assertEquals("1.0", call(api.getSettings()).getSettingsDetailModels().get(0).getApp_version());
         assertEquals(3, call(api.getBanners("1")).getJsonData().size());
         assertEquals(2, call(api.getNotifications("1", "1")).getJsonData().size());
         assertEquals(1, call(api.getNotifications("1", "3")).getJsonData().size());

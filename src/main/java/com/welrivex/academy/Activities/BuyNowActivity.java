@@ -372,8 +372,8 @@ public class BuyNowActivity extends AppCompatActivity implements PaymentResultLi
                 } else {
                     finalPrice = String.valueOf(Integer.parseInt(discountPrice) - Integer.parseInt(couponInnerModel.getCpn_price()));
                 }
-                String sd = String.valueOf(Integer.parseInt(discountPrice) - Integer.parseInt(finalPrice));
-                binding.tvCouponDiscount.setText("₹" + sd);
+                String couponDiscount = String.valueOf(Integer.parseInt(discountPrice) - Integer.parseInt(finalPrice));
+                binding.tvCouponDiscount.setText("₹" + couponDiscount);
                 binding.tvFinalAmount.setText("₹" + finalPrice);
             }
 

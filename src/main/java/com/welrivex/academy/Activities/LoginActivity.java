@@ -53,10 +53,9 @@ public class LoginActivity extends AppCompatActivity
 
         binding.saveBtn.setOnClickListener(v -> {
             String phone = binding.etphone.getText().toString();
-            // isValidNumber answers true for a number that is NOT ten digits long.
             if (phone.isEmpty()) {
                 Utils.showToast(LoginActivity.this, "Please enter your mobile number");
-            } else if (SplashActivity.isValidNumber(phone)) {
+            } else if (SplashActivity.isInvalidNumber(phone)) {
                 Utils.showToast(LoginActivity.this, "Please enter a valid 10 digit mobile number");
             } else {
                 loginApi(phone);

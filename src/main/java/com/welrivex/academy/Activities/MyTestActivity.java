@@ -284,10 +284,10 @@ public class MyTestActivity extends AppCompatActivity {
 
                             try {
                                 Date currentTime = new Date();
-                                Date liveStartTimee = sdf.parse(testSeries.get(position).live_start_time);
+                                Date liveStartDateTime = sdf.parse(testSeries.get(position).live_start_time);
 
                                 // Calculate the difference in milliseconds
-                                long diffInMillis = liveStartTimee.getTime() - currentTime.getTime();
+                                long diffInMillis = liveStartDateTime.getTime() - currentTime.getTime();
 
                                 // Convert the time difference to minutes and seconds
                                 long totalSeconds = Math.abs(diffInMillis) / 1000;

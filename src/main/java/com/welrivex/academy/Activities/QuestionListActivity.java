@@ -143,9 +143,9 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
 
         // time left until the live test ends, as mm:ss
         try {
-            Date startTime = new Date();
-            Date currentTime = sdf.parse(live_end_time);
-            long diff = currentTime.getTime() - startTime.getTime();
+            Date now = new Date();
+            Date endTime = sdf.parse(live_end_time);
+            long diff = endTime.getTime() - now.getTime();
             long diffSeconds = diff / 1000;
 
             long diffMinutes = diffSeconds / 60;

@@ -213,7 +213,7 @@ public class RegistrationActivity extends AppCompatActivity {
         return true;
     }
 
-    public final static boolean isValidEmail(CharSequence target) {
+    public final static boolean isInvalidEmail(CharSequence target) {
         return TextUtils.isEmpty(target) || !Patterns.EMAIL_ADDRESS.matcher(target).matches();
     }
 

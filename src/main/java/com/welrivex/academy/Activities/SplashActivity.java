@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity
      * Defaults to true, so routing proceeds normally unless the settings response has already
      * arrived and cleared it.
      */
-    Boolean aBoolean = true;
+    Boolean appUpToDate = true;
     RetrofitService retrofitService;
     /**
      * Static so the settings fetched here can be read from other classes; it stays an empty model
@@ -97,8 +97,8 @@ public class SplashActivity extends AppCompatActivity
             e.printStackTrace();
         }
 
-        // Starts before the animation so its result can set aBoolean before onAnimationEnd reads
-        // it. If the response is slower than the zoom-in, the default true is used.
+        // Starts before the animation so its result can set appUpToDate before onAnimationEnd
+        // reads it. If the response is slower than the zoom-in, the default true is used.
         getSettings();
         imageView.startAnimation(animation_zoomin);
         animation_zoomin.setAnimationListener(new Animation.AnimationListener() {
@@ -112,13 +112,13 @@ public class SplashActivity extends AppCompatActivity
 
                 // Concatenating a missing extra gives "null" + "abc", so "nullabc" means no "type"
                 // was passed (or the literal text "null").
-                String s = getIntent().getStringExtra("type") + "abc";
+                String typeExtra = getIntent().getStringExtra("type") + "abc";
 
                 // A false value means the server reported a version newer than the installed one,
                 // so the user is sent to ForceUpdateActivity.
-                if (aBoolean == true) {
+                if (appUpToDate == true) {
 
-                    if (s.equalsIgnoreCase("nullabc")) {
+                    if (typeExtra.equalsIgnoreCase("nullabc")) {
 
                         Log.d(TAG, "gsdcv::::: " + savePref.getFirstTime());
 
@@ -162,7 +162,7 @@ public class SplashActivity extends AppCompatActivity
     /**
      * Disables the view and re-enables it 700 ms later, so rapid repeat taps are ignored.
      */
-    public static void disablefor1sec(final View v) {
+    public static void disableBriefly(final View v) {
         try {
             v.setEnabled(false);
             v.postDelayed(new Runnable() {
@@ -177,7 +177,7 @@ public class SplashActivity extends AppCompatActivity
         }
     }
 
-    public static boolean isValidEmail(CharSequence target) {
+    public static boolean isInvalidEmail(CharSequence target) {
 
         if (TextUtils.isEmpty(target)) {
             return true;
@@ -187,7 +187,7 @@ public class SplashActivity extends AppCompatActivity
     }
 
 
-    public static boolean isValidNumber(CharSequence target) {
+    public static boolean isInvalidNumber(CharSequence target) {
 
         if (TextUtils.isEmpty(target)) {
 
@@ -231,9 +231,9 @@ public class SplashActivity extends AppCompatActivity
                         savePref.clear();
                     } else {
                         String deviceId = response.body().getJsonData().get(0).getDevice_id();
-                        String deviceId2 = savePref.getDeviceID();
+                        String savedDeviceId = savePref.getDeviceID();
 
-                        if (deviceId.equalsIgnoreCase(deviceId2)) {
+                        if (deviceId.equalsIgnoreCase(savedDeviceId)) {
                             getSettings();
                         } else {
                             savePref.clear();
@@ -262,14 +262,14 @@ public class SplashActivity extends AppCompatActivity
             @Override
             public void onResponse(Call<SettingsModel> call, Response<SettingsModel> response) {
                 try {
-                    SettingsModel registerModel = response.body();
+                    SettingsModel settingsModel = response.body();
                     // Only the first settings entry is used. A null body or empty list throws
-                    // here, and the catch below leaves aBoolean unchanged.
-                    settingsDetailModel = registerModel.getRegisterDetailModels().get(0);
+                    // here, and the catch below leaves appUpToDate unchanged.
+                    settingsDetailModel = settingsModel.getSettingsDetailModels().get(0);
 
                     // Both versions are compared part by part as numbers. For example, server
-                    // "1.10" is newer than installed "1.9", so aBoolean becomes false. Server "1.3"
-                    // with installed "1.4" keeps it true; a missing part counts as 0.
+                    // "1.10" is newer than installed "1.9", so appUpToDate becomes false. Server
+                    // "1.3" with installed "1.4" keeps it true; a missing part counts as 0.
                     String[] appversion = settingsDetailModel.getApp_version().split("\\.");
                     String[] installed = versionName.split("\\.");
                     int order = 0;
@@ -279,9 +279,9 @@ public class SplashActivity extends AppCompatActivity
                     }
 
                     if (settingsDetailModel.getApp_version().equals(versionName) || order < 0) {
-                        aBoolean = true;
+                        appUpToDate = true;
                     } else {
-                        aBoolean = false;
+                        appUpToDate = false;
                     }
 
                 } catch (Exception ignored) {

@@ -36,8 +36,8 @@ public class VerifyOtpActivity extends AppCompatActivity {
     private String otp;
 
     @Override
-    protected void onCreate(Bundle savedInstanceStata) {
-        super.onCreate(savedInstanceStata);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = ActivityVerifyOtpBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
         getWindow().setStatusBarColor(ContextCompat.getColor(VerifyOtpActivity.this, R.color.black));

@@ -155,13 +155,13 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
         Glide.with(holder.itemView.getContext()).load(detail.getT_desc_image()).into(holder.ivImage);
 
         // reset backgrounds, then highlight the correct answer
-        int trans = ContextCompat.getColor(holder.itemView.getContext(), android.R.color.black);
+        int black = ContextCompat.getColor(holder.itemView.getContext(), android.R.color.black);
         // Recycled rows keep the previous question's colors, so all four rows go back to black
         // before any highlight.
-        holder.rlOption1.setBackgroundColor(trans);
-        holder.rlOption2.setBackgroundColor(trans);
-        holder.rlOption3.setBackgroundColor(trans);
-        holder.rlOption4.setBackgroundColor(trans);
+        holder.rlOption1.setBackgroundColor(black);
+        holder.rlOption2.setBackgroundColor(black);
+        holder.rlOption3.setBackgroundColor(black);
+        holder.rlOption4.setBackgroundColor(black);
 
         int green = ContextCompat.getColor(holder.itemView.getContext(), R.color.light_green_2);
         int red = ContextCompat.getColor(holder.itemView.getContext(), R.color.light_red_2);
@@ -244,15 +244,14 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
     }
 
     /**
-     * The third argument is the value being located; the call above passes the correct answer. It
-     * is compared with the option image when Utils.isImage accepts it, otherwise with the option
-     * text, ignoring case.
+     * The answer is compared with the option image when Utils.isImage accepts it, otherwise with
+     * the option text, ignoring case.
      */
-    private boolean checkUserSelection(String option, String image, String userSelection) {
-        if (Utils.isImage(userSelection)){
-            return userSelection.equalsIgnoreCase(image);
+    private boolean checkUserSelection(String option, String image, String answer) {
+        if (Utils.isImage(answer)){
+            return answer.equalsIgnoreCase(image);
         }else{
-            return userSelection.equalsIgnoreCase(option);
+            return answer.equalsIgnoreCase(option);
         }
     }
 

@@ -63,8 +63,8 @@ public class HomeFragment extends Fragment {
                     hideLoader();
                     return;
                 }
-                CategoryAdapter courseListAdapter = new CategoryAdapter(getContext(), response.body().getTestSeriesCategories());
-                binding.rvTestSeries.setAdapter(courseListAdapter);
+                CategoryAdapter categoryAdapter = new CategoryAdapter(getContext(), response.body().getTestSeriesCategories());
+                binding.rvTestSeries.setAdapter(categoryAdapter);
                 hideLoader();
             }
             @Override

@@ -11,9 +11,9 @@ import java.util.List;
 public class SettingsModel {
     @SerializedName("JSON_DATA")
     @Expose
-    private List<SettingsDetailModel> registerDetailModels;
+    private List<SettingsDetailModel> settingsDetailModels;
 
-    public List<SettingsDetailModel> getRegisterDetailModels() {
-        return registerDetailModels;
+    public List<SettingsDetailModel> getSettingsDetailModels() {
+        return settingsDetailModels;
     }
 }

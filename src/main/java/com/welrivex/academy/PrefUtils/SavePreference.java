@@ -93,10 +93,10 @@ public class SavePreference {
     }
 
 
-    public void setSettingsDetailModel(SettingsDetailModel wongBakerModel) {
+    public void setSettingsDetailModel(SettingsDetailModel settingsDetailModel) {
         Gson gson = new Gson();
-        String wongBakerModelstr = gson.toJson(wongBakerModel);
-        editor.putString("SettingsDetailModel", wongBakerModelstr);
+        String settingsJson = gson.toJson(settingsDetailModel);
+        editor.putString("SettingsDetailModel", settingsJson);
 
         editor.apply();
     }

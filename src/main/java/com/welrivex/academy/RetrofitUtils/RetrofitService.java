@@ -141,14 +141,11 @@ public interface RetrofitService {
             @Field("test_id") String test_id
     );
 
-    /**
-     * The Java parameter type is sent under the field name test_series_id.
-     */
     @FormUrlEncoded
     @POST("api.php?get_coupon")
     Call<CouponModel> getCoupon(
             @Field("user_id") String user_id,
-            @Field("test_series_id") String type
+            @Field("test_series_id") String test_series_id
     );
 
     /**
