@@ -3,6 +3,7 @@ package com.welrivex.academy.Activities;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.google.gson.reflect.TypeToken;
 import com.welrivex.academy.ModelClasses.QuestionResponse;
 import com.welrivex.academy.ModelClasses.SuccessMsgResponse;
 import com.welrivex.academy.NetworkUtils.NetworkStateReceiver;
-import com.welrivex.academy.PrefUtils.SavePreference;
 import com.welrivex.academy.R;
 import com.welrivex.academy.databinding.ActivityResultBinding;
 
@@ -51,8 +51,8 @@ public class ResultActivity extends AppCompatActivity implements NetworkStateRec
         getWindow().getDecorView().setSystemUiVisibility(0);
         networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
-        // CONNECTIVITY_CHANGE drives networkAvailable and networkUnavailable below.
-        this.registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        // CONNECTIVITY_ACTION drives networkAvailable and networkUnavailable below.
+        this.registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         binding.backic.setOnClickListener(view -> onBackPressed());
         binding.headingtv.setText("Result");
@@ -108,8 +108,6 @@ public class ResultActivity extends AppCompatActivity implements NetworkStateRec
     }
 
     private void setupViews() {
-        SavePreference savePreference =new SavePreference(this);
-
         binding.tvTimeTaken.setText(time + " min:sec");
         // obtain_marks must parse as a float, e.g. "12.5" becomes "12.50". A null or non-numeric
         // value throws. The format follows the default locale, so the decimal separator can be a

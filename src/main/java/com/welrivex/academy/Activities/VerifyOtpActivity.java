@@ -182,9 +182,9 @@ public class VerifyOtpActivity extends AppCompatActivity {
         binding.tvResendOtp.setFocusable(false);
         binding.tvResendOtp.setEnabled(false);
         binding.llResend.setVisibility(View.GONE);
-        // 1 * 30 * 1000 gives a 30,000 ms window that ticks every 1000 ms, so the label counts
+        // 30 * 1000 gives a 30,000 ms window that ticks every 1000 ms, so the label counts
         // down about 30 times before onFinish enables resend.
-        long millisInFuture = Integer.parseInt("1") * 30 * 1000;
+        long millisInFuture = 30 * 1000;
         long countDownInterval = 1000;
         try {
             countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
@@ -216,11 +216,7 @@ public class VerifyOtpActivity extends AppCompatActivity {
                 }
             }.start();
         } catch (Exception e) {
-            try {
-                e.printStackTrace();
-            } catch (Exception e1) {
-                e1.printStackTrace();
-            }
+            e.printStackTrace();
         }
     }
 

@@ -13,7 +13,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -74,8 +73,6 @@ public class QuestionListAdapter extends RecyclerView.Adapter<QuestionListAdapte
         String userSelection = selectedOptionList.get(position);
         holder.clearSelection(); // Clear all selections first
         // Set the previously selected option if it exists
-        Context context = holder.itemView.getContext();
-        int activeColor = ContextCompat.getColor(context, R.color.lightPink);
 
         // The saved value is matched back to an option case-insensitively, and the first match
         // wins. Two options with equal text restore to the earlier one. With no match, nothing is
@@ -419,7 +416,6 @@ public class QuestionListAdapter extends RecyclerView.Adapter<QuestionListAdapte
          */
         public void clearSelection() {
             Context context = itemView.getContext();
-            int transparent = ContextCompat.getColor(context, android.R.color.transparent);
 
             rlOption1.setBackground(context.getDrawable(R.drawable.bg_btn_gray));
             rlOption2.setBackground(context.getDrawable(R.drawable.bg_btn_gray));

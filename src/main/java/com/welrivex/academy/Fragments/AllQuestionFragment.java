@@ -76,7 +76,7 @@ public class AllQuestionFragment extends Fragment {
         // All mode: the page position is the all_que index, so sel_list must be keyed by all_que
         // index.
         userReviewAdapter = new UserReviewAdapter(true, false, false, false, all_que, sel_list, null);
-        binding. vpList.setAdapter(userReviewAdapter);
+        binding.vpList.setAdapter(userReviewAdapter);
         binding.vpList.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
