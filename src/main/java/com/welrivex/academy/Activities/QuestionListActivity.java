@@ -536,11 +536,6 @@ public class QuestionListActivity extends AppCompatActivity implements NetworkSt
         });
     }
 
-    public String getCurrentTime() {
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");
-        Date currentDate = new Date();
-        return sdf.format(currentDate);
-    }
     private int getNoOfSkippedQue() {
         return questionListAdapter.getItemCount() - questionListAdapter.getSelectedList().size();
     }
