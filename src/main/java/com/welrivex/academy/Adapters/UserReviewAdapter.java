@@ -184,6 +184,8 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
 
         if (isSkip) {
             holder.tvSelAns.setVisibility(View.GONE);
+        } else {
+            holder.tvSelAns.setVisibility(View.VISIBLE);
         }
 
         // The selection uses the same key as the question: the position in all mode, or keySet's
@@ -194,8 +196,6 @@ public class UserReviewAdapter extends RecyclerView.Adapter<UserReviewAdapter.My
         } else {
             selAns = sel_list.get(keySet.get(position));
         }
-
-        if (!isSkip) holder.tvSelAns.setVisibility(View.VISIBLE);
 
         // This runs after the correct-answer highlight, so it overrides it. A wrong pick turns red
         // while the correct row stays green. A right pick stays green.
